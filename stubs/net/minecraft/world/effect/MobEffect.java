@@ -21,13 +21,13 @@ public class MobEffect {
 		return this;
 	}
 
-	/** Whether m_6386_ runs on a tick with this remaining duration and amplifier. */
+	/** Whether m_6742_ runs on a tick with this remaining duration and amplifier. */
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}
 
 	/** The per-tick hook. */
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
 	public Map<Attribute, AttributeModifier> getModifiers() {
@@ -40,7 +40,8 @@ public class MobEffect {
 				new AttributeModifier(modifier.id, modifier.amount * (amplifier + 1), modifier.operation)));
 	}
 
-	public void removeModifiers(AttributeMap attributeMap) {
+	/** Removes the effect's modifiers once it ends. */
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		modifiers.forEach((attribute, modifier) -> attributeMap.removeModifier(attribute, modifier.id));
 	}
 }

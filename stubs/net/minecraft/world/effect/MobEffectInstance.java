@@ -29,7 +29,7 @@ public class MobEffectInstance {
 	/** Runs the effect's hook where it asks for this tick, then counts down; answers whether time is left. */
 	public boolean tick(LivingEntity entity) {
 		if (effect.m_6584_(duration, amplifier))
-			effect.m_6386_(entity, entity.getAttributes(), amplifier);
+			effect.m_6742_(entity, amplifier);
 		return --duration > 0;
 	}
 }

@@ -47,7 +47,7 @@ public class LivingEntity extends Entity {
 		effects.removeIf(instance -> {
 			boolean left = instance.tick(this);
 			if (!left)
-				instance.getEffect().removeModifiers(attributes);
+				instance.getEffect().m_6386_(this, attributes, instance.getAmplifier());
 			return !left;
 		});
 	}

@@ -4,7 +4,6 @@ import net.mcreator.potionsofnew.procedures.FragilityOnEffectActiveTickProcedure
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -18,15 +17,15 @@ public class FragileMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	public void m_6742_(LivingEntity entity, int amplifier) {
 		// The superclass behaviour runs first, then the procedure runs on the same entity on every
 		// call.
-		super.m_6386_(entity, attributeMap, amplifier);
+		super.m_6742_(entity, amplifier);
 		FragilityOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	/**
-	 * Returns true for every duration and amplifier, so m_6386_ is entered on each check.
+	 * Returns true for every duration and amplifier, so m_6742_ is entered on each check.
 	 */
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
