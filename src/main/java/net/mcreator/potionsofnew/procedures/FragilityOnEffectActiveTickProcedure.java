@@ -8,10 +8,10 @@ public class FragilityOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities give -1 on both sides, so the comparison fails and nothing changes;
-		// otherwise the first value is capped at the second.
-		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21233_() : -1)) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1);
+		// otherwise health is capped at max health.
+		if ((entity instanceof LivingEntity living ? living.m_21223_() : -1) > (entity instanceof LivingEntity living ? living.m_21233_() : -1)) {
+			if (entity instanceof LivingEntity living)
+				living.m_21153_(living.m_21233_());
 		}
 	}
 }
