@@ -28,10 +28,6 @@ public class LivingEntity extends Entity {
 		this.health = health;
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		return attributes.getValue(attribute);
 	}
